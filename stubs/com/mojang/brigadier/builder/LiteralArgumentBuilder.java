@@ -1,0 +1,34 @@
+// Stand-in for Mojang's brigadier.
+package com.mojang.brigadier.builder;
+
+import java.util.*;
+
+import com.mojang.brigadier.*;
+
+public class LiteralArgumentBuilder<S> {
+	private final String literal;
+	private final Map<String, LiteralArgumentBuilder<S>> children = new HashMap<>();
+	private Command<S> command;
+
+	public LiteralArgumentBuilder(String literal) {
+		this.literal = literal;
+	}
+
+	public LiteralArgumentBuilder<S> then(LiteralArgumentBuilder<S> child) {
+		children.put(child.literal, child);
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> executes(Command<S> command) {
+		this.command = command;
+		return this;
+	}
+
+	public LiteralArgumentBuilder<S> getChild(String literal) {
+		return children.get(literal);
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+	}
+}
