@@ -1,0 +1,12 @@
+package calvenix.procedures;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.Level;
+
+public class CmdSpawnVolumeProcedure {
+	public static void execute(Level world) {
+		if (!world.m_5776_())
+			world.m_7654_().m_6846_().m_240416_(Component.m_237113_("The spawn sound is "
+					+ (CmdToggleVolumeProcedure.quieterSpawn ? "quieter." : "at full volume.")), false);
+	}
+}
