@@ -9,6 +9,7 @@ import java.io.*;
 import java.lang.reflect.Field;
 import java.util.*;
 
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Main;
 import net.minecraft.world.entity.*;
@@ -78,6 +79,9 @@ class CalvenixModTest {
 		assertEquals("The spawn sound is quieter.", run("apollyonconfig spawn_volume toggle"));
 		assertEquals("The spawn sound is quieter.", run("apollyonconfig spawn_volume status"));
 		assertEquals("Error: Incomplete command", run("apollyonconfig chase_music"));
+		for (String group : List.of("chase_music", "spawn_volume"))
+			assertThrows(IllegalArgumentException.class, () -> Main.COMMANDS.execute("apollyonconfig " + group
+					+ " toggle", new CommandSourceStack(null, null, Main.OVERWORLD, 0)));
 		assertEquals("Chase music is off.", run("apollyonconfig chase_music status"));
 	}
 

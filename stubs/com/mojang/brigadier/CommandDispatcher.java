@@ -15,7 +15,7 @@ public class CommandDispatcher<S> {
 		LiteralArgumentBuilder<S> node = root;
 		for (String word : input.split(" ")) {
 			node = node.getChild(word);
-			if (node == null)
+			if (node == null || !node.canUse(source))
 				throw new IllegalArgumentException("Unknown command at '" + word + "'");
 		}
 		if (node.getCommand() == null)

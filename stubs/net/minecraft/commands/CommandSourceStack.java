@@ -5,5 +5,8 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public record CommandSourceStack(Vec3 m_81371_, Entity m_81373_, Level getUnsidedLevel) {
+public record CommandSourceStack(Vec3 m_81371_, Entity m_81373_, Level getUnsidedLevel, int permission) {
+	public boolean m_6761_(int level) {
+		return permission >= level;
+	}
 }

@@ -43,7 +43,7 @@ public class Main {
 	public static void run(String line) {
 		try {
 			COMMANDS.execute(line.strip().replaceFirst("^/", ""),
-					new CommandSourceStack(new Vec3(0, 0, 0), null, OVERWORLD));
+					new CommandSourceStack(new Vec3(0, 0, 0), null, OVERWORLD, 4));
 		} catch (IllegalArgumentException e) {
 			System.out.println("Error: " + e.getMessage());
 		}

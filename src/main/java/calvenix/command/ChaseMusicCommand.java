@@ -31,7 +31,7 @@ public class ChaseMusicCommand {
 		event.getDispatcher()
 				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("apollyonconfig")
 						.then(Commands.m_82127_("chase_music")
-								.then(Commands.m_82127_("toggle").executes(arguments -> {
+								.then(Commands.m_82127_("toggle").requires(s -> s.m_6761_(2)).executes(arguments -> {
 									// The level comes from getUnsidedLevel, a Forge method, so the
 									// same lambda body works without knowing which side it runs
 									// on.
@@ -84,7 +84,7 @@ public class ChaseMusicCommand {
 										direction = entity.m_6350_();
 									CmdSpawnVolumeProcedure.execute(world);
 									return 0;
-								})).then(Commands.m_82127_("toggle").executes(arguments -> {
+								})).then(Commands.m_82127_("toggle").requires(s -> s.m_6761_(2)).executes(arguments -> {
 									Level world = arguments.getSource().getUnsidedLevel();
 									double x = arguments.getSource().m_81371_().m_7096_();
 									double y = arguments.getSource().m_81371_().m_7098_();
