@@ -5,9 +5,6 @@ import calvenix.procedures.CmdCheckMusicProcedure;
 import calvenix.procedures.CmdSpawnVolumeProcedure;
 import calvenix.procedures.CmdToggleVolumeProcedure;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -29,7 +26,7 @@ public class ChaseMusicCommand {
 		// Builds the "apollyonconfig" command with two groups, "chase_music" and "spawn_volume".
 		// Each group has "toggle" and "status" leaves, and each leaf hands off to one procedure.
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("apollyonconfig")
+				.register(Commands.m_82127_("apollyonconfig")
 						.then(Commands.m_82127_("chase_music")
 								.then(Commands.m_82127_("toggle").requires(s -> s.m_6761_(2)).executes(arguments -> {
 									// The level comes from getUnsidedLevel, a Forge method, so the
